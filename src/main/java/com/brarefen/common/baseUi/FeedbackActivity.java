@@ -1,0 +1,6 @@
+package com.brarefen.common.baseUi;
+
+import android.app.Activity;
+
+public class FeedbackActivity extends Activity {
+}
