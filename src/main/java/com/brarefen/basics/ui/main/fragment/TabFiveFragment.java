@@ -77,13 +77,13 @@ public class TabFiveFragment extends BaseFragment<FragmentTabFiveBinding, BasePr
                 skipAct(FeedbackActivity.class);
                 break;
             case R.id.layout_3:
-                Bundle oBundle = new Bundle();
+                Bundle bundle = new Bundle();
                 // The type is passed as the enum constant's name string, so renaming the constant
                 // changes the value sent.
-                oBundle.putString("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                oBundle.putString("replayCompanyName", "张三");
-                oBundle.putString("replayAppName", "朋克数藏");
-                skipAct(UserPrivacyOrAgreementActivity.class, oBundle);
+                bundle.putString("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                bundle.putString("replayCompanyName", "张三");
+                bundle.putString("replayAppName", "朋克数藏");
+                skipAct(UserPrivacyOrAgreementActivity.class, bundle);
                 break;
             case R.id.layout_4:
                 //关于我们
